@@ -1,0 +1,51 @@
+package com.ralrovio.gsm.client
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Every property is non-null with no default, so decoding fails if any key is missing or null.
+ * Keys match case-sensitively: "WLAN" must stay uppercase. Renaming a property does not change its
+ * key.
+ */
+@Serializable
+data class GsmV2ContentResponse(
+    @SerialName("refcode")
+    val refCode: String,
+    @SerialName("responsestatus")
+    val responseStatus: GsmResponseStatus,
+
+    @SerialName("deviceid")
+    val deviceId: String,
+
+    @SerialName("partnerid")
+    val partnerId: String,
+
+    @SerialName("branchid")
+    val branchId: String,
+
+    @SerialName("blockliststatus")
+    val blacklistStatus: String,
+    @SerialName("generalliststatus")
+    val greylistStatus: String,
+
+    @SerialName("imeihistory")
+    val imeiHistory: List<ImeiHistory>,
+
+    val manufacturer: String,
+    @SerialName("brandname")
+    val brandName: String,
+    @SerialName("marketingname")
+    val marketingName: String,
+    @SerialName("modelname")
+    val modelName: String,
+    val band: String,
+    @SerialName("operatingsys")
+    val operatingSys: String,
+    val nfc: String,
+    val bluetooth: String,
+    @SerialName("WLAN")
+    val wlan: String,
+    @SerialName("devicetype")
+    val deviceType: String,
+) : GsmResponse()
