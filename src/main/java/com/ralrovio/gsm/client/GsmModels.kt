@@ -2,28 +2,28 @@ package com.ralrovio.gsm.client
 
 /**
  * Any blacklistStatus other than exactly CLEAN, including other casing, maps to Yes. Fields the
- * source lacks become empty strings, and isSimOrderBlackListed is always No.
+ * source lacks become empty strings, and greylistStatus is always No.
  */
 fun PrologBlackListResponse.toGSMResponse() =
     GsmV2ContentResponse(
-        countryCode = "",
-        status = GsmResponseStatus.SUCCESS,
-        imei = deviceId,
-        model = "",
-        osVersion = "",
-        isBlackListed = if (blacklistStatus == "CLEAN") "No" else "Yes",
-        isSimOrderBlackListed = "No",
+        refCode = "",
+        responseStatus = GsmResponseStatus.SUCCESS,
+        deviceId = deviceId,
+        partnerId = "",
+        branchId = "",
+        blacklistStatus = if (blacklistStatus == "CLEAN") "No" else "Yes",
+        greylistStatus = "No",
         imeiHistory = imeiHistory.map { it.toGSMImeiHistory() },
-        brand = manufacturer ?: "",
+        manufacturer = manufacturer ?: "",
         brandName = brandName,
-        modelName = marketingName ?: "",
-        osPlatform = modelName,
-        osVersionNumber = "",
-        os = operatingSys,
-        sku = "",
-        esnHex = "",
-        esnDecimal = "",
-        prodType = deviceType
+        marketingName = marketingName ?: "",
+        modelName = modelName,
+        band = "",
+        operatingSys = operatingSys,
+        nfc = "",
+        bluetooth = "",
+        wlan = "",
+        deviceType = deviceType
     )
 
 
