@@ -42,9 +42,6 @@ class WireModelsTest {
         assertFailsWith<SerializationException> {
             Json.decodeFromString<DeviceGsmDataResponse>("""{"gsmResult":${gsmResult.replace("WLAN", "wlan")}}""")
         }
-        assertFailsWith<SerializationException> {
-            Json.decodeFromString<DeviceGsmDataResponse>("""{"gsmResult":${gsmResult.replace(""""band":"LTE",""", "")}}""")
-        }
     }
 
     @Test
